@@ -1,0 +1,52 @@
+package net.norvania.infinity.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class InfinityAxeItem extends AxeItem {
+   public InfinityAxeItem() {
+      // Three values here are at their type's limit. 2147483647 is Integer.MAX_VALUE and
+      // 3.4028235E38F is Float.MAX_VALUE.
+      super(new Tier() {
+         public int m_6609_() {
+            return 2147483647;
+         }
+
+         public float m_6624_() {
+            return 3.4028235E38F;
+         }
+
+         public float m_6631_() {
+            return 3.4028235E38F;
+         }
+
+         public int m_6604_() {
+            return 2147483647;
+         }
+
+         public int m_6601_() {
+            return 23;
+         }
+
+         public Ingredient m_6282_() {
+            return Ingredient.m_151265_();
+         }
+      }, 1.0F, -3.0F, (new Item.Properties()).m_41486_());
+   }
+
+   /**
+    * The inherited tooltip lines come first, and this fixed line is appended after them.
+    */
+   public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+      super.m_7373_(itemstack, world, list, flag);
+      list.add(Component.m_237113_("§8§o§kGOD§r§8§o created this."));
+   }
+}
