@@ -1,0 +1,4 @@
+// Stand-in for JEI.
+package mezz.jei.api.gui.drawable;
+
+public record IDrawable(Object source, int getWidth, int getHeight) {}

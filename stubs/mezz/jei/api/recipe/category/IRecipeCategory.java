@@ -1,0 +1,15 @@
+// Stand-in for JEI.
+package mezz.jei.api.recipe.category;
+
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.recipe.*;
+import net.minecraft.network.chat.Component;
+
+public interface IRecipeCategory<T> {
+	RecipeType<T> getRecipeType();
+	Component getTitle();
+	IDrawable getBackground();
+	IDrawable getIcon();
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+}

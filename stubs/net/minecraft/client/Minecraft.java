@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	public static Minecraft instance;
+	public final Font f_91062_ = new Font();
+	public final ClientLevel f_91073_ = new ClientLevel();
+	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() { return instance; }
+
+	public void m_91152_(Screen screen) { if (f_91080_ != null) f_91080_.m_7379_(); f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+public class ParallelDispatchEvent {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable task) { work.add(task); }
+	public void runWork() { work.forEach(Runnable::run); }
+}
