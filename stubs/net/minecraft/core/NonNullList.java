@@ -9,7 +9,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	private NonNullList(List<E> list) { this.list = list; }
 
 	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>()); }
-	public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>(Arrays.asList((E[]) Collections.nCopies(size, fill).toArray())); }
+	public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill))); }
 
 	public E get(int i) { return list.get(i); }
 	public E set(int i, E e) { return list.set(i, e); }

@@ -49,7 +49,8 @@ public class Main {
 		for (ResourceLocation id : BLOCKS.getKeys()) {
 			RenderSystem.drawn.clear();
 			BLOCKS.getValue(id).m_6227_(null, server, new BlockPos(0, 64, 0), serverPlayer, InteractionHand.MAIN_HAND, null);
-			if (Minecraft.m_91087_().f_91080_ != null) System.out.println("right-click " + id + ": " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " drew " + RenderSystem.drawn);
+			var screen = Minecraft.m_91087_().f_91080_;
+			if (screen != null) System.out.println("right-click " + id + ": " + screen.getClass().getSimpleName() + " drew " + RenderSystem.drawn + ", escape closes it: " + (screen.m_7933_(256, 0, 0) && Minecraft.m_91087_().f_91080_ == null));
 		}
 	}
 
