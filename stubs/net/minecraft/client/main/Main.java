@@ -72,7 +72,10 @@ public class Main {
 			}
 			modBus.post(new FMLConstructModEvent()).runWork();
 			for (ModConfig config : ModLoadingContext.get().configs) System.out.println("config " + config.fileName() + " " + config.spec().load(gameDir.resolve("config").resolve(config.fileName())));
-			for (IForgeRegistry<?> registry : REGISTRIES) System.out.println(registry.name + " " + modBus.post(new RegisterEvent(registry)).getForgeRegistry().getKeys().size() + ": " + registry.getKeys());
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				modBus.post(new RegisterEvent(registry));
+				System.out.println(registry.name + " " + registry.getKeys().size() + ": " + registry.getKeys());
+			}
 			tabs = modBus.post(new CreativeModeTabEvent.Register()).tabs;
 			tabs.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.title + "\", icon " + tab.icon.get() + ", entries " + tab.buildContents()));
 			modBus.post(new FMLClientSetupEvent()).runWork();
