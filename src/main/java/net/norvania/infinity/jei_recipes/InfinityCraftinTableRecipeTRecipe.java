@@ -116,7 +116,7 @@ public class InfinityCraftinTableRecipeTRecipe implements Recipe<SimpleContainer
 
          // A null access is passed here. The method shown ignores its argument and returns the
          // stored output.
-         buf.writeItemStack(recipe.m_8043_((RegistryAccess)null), false);
+         buf.writeItemStack(recipe.m_8043_(null), false);
       }
    }
 
