@@ -11,8 +11,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class InfinityArmorItem extends ArmorItem {
    public InfinityArmorItem(ArmorItem.Type type, Item.Properties properties) {
       super(new ArmorMaterial() {
-         public int m_266425_(ArmorItem.Type type) { return 2147483647; }
-         public int m_7366_(ArmorItem.Type type) { return 2147483647; }
+         public int m_266425_(ArmorItem.Type type) { return Integer.MAX_VALUE; }
+         public int m_7366_(ArmorItem.Type type) { return Integer.MAX_VALUE; }
          public int m_6646_() { return 23; }
          public SoundEvent m_7344_() { return SoundEvents.f_11679_; }
          public Ingredient m_6230_() { return Ingredient.m_151265_(); }

@@ -13,23 +13,21 @@ import net.minecraft.world.level.Level;
 
 public class InfinityAxeItem extends AxeItem {
    public InfinityAxeItem() {
-      // Three values here are at their type's limit. 2147483647 is Integer.MAX_VALUE and
-      // 3.4028235E38F is Float.MAX_VALUE.
       super(new Tier() {
          public int m_6609_() {
-            return 2147483647;
+            return Integer.MAX_VALUE;
          }
 
          public float m_6624_() {
-            return 3.4028235E38F;
+            return Float.MAX_VALUE;
          }
 
          public float m_6631_() {
-            return 3.4028235E38F;
+            return Float.MAX_VALUE;
          }
 
          public int m_6604_() {
-            return 2147483647;
+            return Integer.MAX_VALUE;
          }
 
          public int m_6601_() {

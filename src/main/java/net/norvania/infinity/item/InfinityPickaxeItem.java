@@ -13,11 +13,11 @@ import net.minecraft.world.level.Level;
 
 public class InfinityPickaxeItem extends PickaxeItem {
    public InfinityPickaxeItem() {
-      // 2147483647 is Integer.MAX_VALUE. 2.14748365E9F is that same value as a float, rounded to
+      // 2.14748365E9F is Integer.MAX_VALUE as a float, rounded to
       // 2147483648.
       super(new Tier() {
          public int m_6609_() {
-            return 2147483647;
+            return Integer.MAX_VALUE;
          }
 
          public float m_6624_() {
@@ -29,7 +29,7 @@ public class InfinityPickaxeItem extends PickaxeItem {
          }
 
          public int m_6604_() {
-            return 2147483647;
+            return Integer.MAX_VALUE;
          }
 
          public int m_6601_() {

@@ -13,15 +13,13 @@ import net.minecraft.world.level.Level;
 
 public class InfinityShovelItem extends ShovelItem {
    public InfinityShovelItem() {
-      // 2147483647 is Integer.MAX_VALUE and 3.4028235E38F is Float.MAX_VALUE. Only the second
-      // float is a small value.
       super(new Tier() {
          public int m_6609_() {
-            return 2147483647;
+            return Integer.MAX_VALUE;
          }
 
          public float m_6624_() {
-            return 3.4028235E38F;
+            return Float.MAX_VALUE;
          }
 
          public float m_6631_() {
@@ -29,7 +27,7 @@ public class InfinityShovelItem extends ShovelItem {
          }
 
          public int m_6604_() {
-            return 2147483647;
+            return Integer.MAX_VALUE;
          }
 
          public int m_6601_() {

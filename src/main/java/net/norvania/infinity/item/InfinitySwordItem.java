@@ -17,11 +17,9 @@ import net.minecraft.world.level.Level;
 
 public class InfinitySwordItem extends SwordItem {
    public InfinitySwordItem() {
-      // 2147483647 is Integer.MAX_VALUE. One float is Float.MAX_VALUE and the other is a plain
-      // 8.0.
       super(new Tier() {
          public int m_6609_() {
-            return 2147483647;
+            return Integer.MAX_VALUE;
          }
 
          public float m_6624_() {
@@ -33,7 +31,7 @@ public class InfinitySwordItem extends SwordItem {
          }
 
          public int m_6604_() {
-            return 2147483647;
+            return Integer.MAX_VALUE;
          }
 
          public int m_6601_() {
