@@ -29,10 +29,7 @@ public class OmniaModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		ItemStack rightItem = ItemStack.f_41583_;
-		rightItem = new ItemStack(OmniaModItems.INFINITE_INGOT.get());
-		rightItem.m_41764_(1);
-		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(OmniaModItems.INFINITE_INGOT.get()), List.of(rightItem.m_41777_()), List.of(new ItemStack(OmniaModItems.SINGULARITY.get()))));
+		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(OmniaModItems.INFINITE_INGOT.get()), List.of(new ItemStack(OmniaModItems.INFINITE_INGOT.get())), List.of(new ItemStack(OmniaModItems.SINGULARITY.get()))));
 		registration.addRecipes(RecipeTypes.ANVIL, anvilRecipes);
 	}
 }
