@@ -1,6 +1,5 @@
 package net.norvania.infinity.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -42,8 +41,7 @@ public class OmniaModJeiPlugin implements IModPlugin {
 		// Recipes come from the client's current level; requireNonNull fails at once here instead
 		// of somewhere later.
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-		List<InfinityCraftinTableRecipeTRecipe> InfinityCraftinTableRecipeTRecipes = recipeManager.m_44013_(InfinityCraftinTableRecipeTRecipe.Type.INSTANCE);
-		registration.addRecipes(InfinityCraftinTableRecipeT_Type, InfinityCraftinTableRecipeTRecipes);
+		registration.addRecipes(InfinityCraftinTableRecipeT_Type, recipeManager.m_44013_(InfinityCraftinTableRecipeTRecipe.Type.INSTANCE));
 	}
 
 	@Override
