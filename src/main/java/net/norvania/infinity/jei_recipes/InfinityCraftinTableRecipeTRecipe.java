@@ -35,11 +35,7 @@ public class InfinityCraftinTableRecipeTRecipe implements Recipe<SimpleContainer
    }
 
    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-      if (pLevel.m_5776_()) {
-         return false;
-      } else {
-         return false;
-      }
+      return false;
    }
 
    public NonNullList<Ingredient> m_7527_() {
