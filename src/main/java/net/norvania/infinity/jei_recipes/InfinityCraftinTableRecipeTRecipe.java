@@ -59,15 +59,15 @@ public class InfinityCraftinTableRecipeTRecipe implements Recipe<SimpleContainer
    }
 
    public RecipeType<?> m_6671_() {
-      return InfinityCraftinTableRecipeTRecipe.Type.INSTANCE;
+      return Type.INSTANCE;
    }
 
    public RecipeSerializer<?> m_7707_() {
-      return InfinityCraftinTableRecipeTRecipe.Serializer.INSTANCE;
+      return Serializer.INSTANCE;
    }
 
    public static class Serializer implements RecipeSerializer<InfinityCraftinTableRecipeTRecipe> {
-      public static final InfinityCraftinTableRecipeTRecipe.Serializer INSTANCE = new InfinityCraftinTableRecipeTRecipe.Serializer();
+      public static final Serializer INSTANCE = new Serializer();
       public static final ResourceLocation ID = new ResourceLocation("omnia", "infinity_craftin_table_recipe_t");
 
       public InfinityCraftinTableRecipeTRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
@@ -120,7 +120,7 @@ public class InfinityCraftinTableRecipeTRecipe implements Recipe<SimpleContainer
       private Type() {
       }
 
-      public static final InfinityCraftinTableRecipeTRecipe.Type INSTANCE = new InfinityCraftinTableRecipeTRecipe.Type();
+      public static final Type INSTANCE = new Type();
       public static final String ID = "infinity_craftin_table_recipe_t";
    }
 }
