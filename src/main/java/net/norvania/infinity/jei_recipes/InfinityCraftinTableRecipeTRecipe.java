@@ -91,8 +91,7 @@ public class InfinityCraftinTableRecipeTRecipe implements Recipe<SimpleContainer
          // ingredients.
          NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
 
-         int i;
-         for(i = 0; i < inputs.size(); ++i) {
+         for(int i = 0; i < inputs.size(); ++i) {
             inputs.set(i, Ingredient.m_43940_(buf));
          }
 
