@@ -14,10 +14,10 @@ public class InfiniteDamageProcedure {
 		if (entity == null)
 			return;
 		if (!entity.f_19853_.m_5776_()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 255));
-		} else if (DebugConfigurationConfiguration.DEBUG.get() && entity instanceof Player _player) {
-			_player.m_5661_(Component.m_237113_("Infinite damage: Strength 255 for 60 ticks"), false);
+			if (entity instanceof LivingEntity living)
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 255));
+		} else if (DebugConfigurationConfiguration.DEBUG.get() && entity instanceof Player player) {
+			player.m_5661_(Component.m_237113_("Infinite damage: Strength 255 for 60 ticks"), false);
 		}
 	}
 }
